@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's JavaPlugin
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+	private final Server server = new Server();
+	public Server getServer(){ return server; }
+}
